@@ -1,0 +1,55 @@
+package net.mcreator.nagysforge.entity;
+
+import net.mcreator.nagysforge.init.NagysForgeModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WakDrillEntity extends Monster {
+    public WakDrillEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(NagysForgeModEntities.WAK_DRILL.get(), world);
+    }
+
+    public WakDrillEntity(EntityType<WakDrillEntity> type, Level world) {
+        super(type, world);
+        this.f_21364_ = 5;
+    }
+
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
+        this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(NagysForgeModEntities.WAK_DRILL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+        builder = builder.m_22268_(Attributes.f_22276_, 24.0D);
+        builder = builder.m_22268_(Attributes.f_22281_, 5.0D);
+        return builder;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123809_ = new ParticleOptions() {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.network.chat;
+
+public record TextComponent(String m_6111_) implements Component {
+}

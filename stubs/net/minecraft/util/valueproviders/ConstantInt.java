@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	private ConstantInt() {}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+	private final int color;
+	public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffectCategory m_19483_() { return category; }
+	public int m_19484_() { return color; }
+	public String m_19481_() { return "effect"; }
+	public boolean m_8093_() { return false; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

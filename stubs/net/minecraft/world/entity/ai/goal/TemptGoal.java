@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public final Ingredient items;
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) { this.items = items; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	protected final Mob f_26494_;
+	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; }
+	public boolean m_26571_() { return true; }
+}

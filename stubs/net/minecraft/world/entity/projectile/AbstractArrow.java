@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+		if (shooter instanceof Player) f_36705_ = Pickup.ALLOWED;
+	}
+	protected abstract ItemStack m_7941_();
+	/** A player touching the arrow picks it up when allowed; it leaves the level. */
+	public void m_6123_(Player player) {
+		if (f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_())) f_19853_.entities.remove(this);
+	}
+
+	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public final float f_40980_;
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) { super(tier, properties); f_40980_ = attackDamage + tier.m_6631_(); }
+}

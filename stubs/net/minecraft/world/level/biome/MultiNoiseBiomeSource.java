@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+import net.minecraft.core.Holder;
+
+/** Holds the climate points at which each biome is chosen. Its members are opened as the mod's access transformer opens them. */
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<PresetInstance> f_48438_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) { f_48435_ = parameters; f_48438_ = preset; }
+
+	public static class PresetInstance {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+/** Holds its biome sources; it generates nothing here. Its source fields are opened as the mod's access transformer opens them. */
+public class ChunkGenerator {
+	public BiomeSource f_62137_, f_62138_;
+	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = f_62138_ = biomeSource; }
+	public BiomeSource m_62218_() { return f_62137_; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public class WorldGenSettings {
+	private final Registry<LevelStem> dimensions;
+	public WorldGenSettings(Registry<LevelStem> dimensions) { this.dimensions = dimensions; }
+	public Registry<LevelStem> m_204655_() { return dimensions; }
+}

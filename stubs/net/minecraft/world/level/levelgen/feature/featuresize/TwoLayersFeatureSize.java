@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	private final float probability;
+	public CocoaDecorator(float probability) { this.probability = probability; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(net.minecraft.server.level.ServerLevel level) {}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final MobSpawnInfoBuilder spawns;
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) { this.name = name; this.spawns = spawns; }
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

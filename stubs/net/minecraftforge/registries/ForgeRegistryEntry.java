@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@SuppressWarnings("unchecked")
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}

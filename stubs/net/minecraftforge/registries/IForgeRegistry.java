@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+	V getValue(ResourceLocation key);
+	boolean containsKey(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+	Class<?> getRegistrySuperType();
+}
