@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
 	public BlockPos m_142300_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
 	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
 	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }

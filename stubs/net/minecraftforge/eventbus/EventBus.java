@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls each @SubscribeEvent method of the registered classes (static) or objects whose parameter type matches the event. */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft/Forge, not their code: only what the mod calls.
 package net.minecraftforge.fml;
 
+import com.mojang.datafixers.util.Pair;
 import java.io.InputStream;
-import java.lang.reflect.Modifier;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.Matcher;
@@ -10,13 +10,18 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -27,17 +32,19 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** Does what Forge does when a game (a client, with its integrated server) starts with the one mod on the class path, then prints what the mod gave each part. */
+/** Does what Forge does when a client with its integrated server starts with the one mod on the class path, and prints what the mod gave each part. */
 public class Launcher {
-	/** The game's biomes that the launcher loads: those the mod's spawn lists name, and plains. */
+	/** The game's biomes: those the mod's spawn lists name, and plains. */
 	static final List<String> VANILLA_BIOMES = List.of("plains", "ocean", "deep_ocean", "dripstone_caves", "lush_caves", "nether_wastes", "badlands", "forest", "dark_forest");
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
+	/** The spawns each BiomeLoadingEvent gained, and the renderer built for each entity type. */
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOME_SPAWNS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static ChunkGenerator overworldGenerator;
 	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
@@ -45,13 +52,11 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry, " + registry.getKeys().size() + " ids: " + registry.getKeys());
 		System.out.println("TreeDecoratorType registry: " + ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
-		BIOME_SPAWNS.forEach((biome, spawns) -> {
-			StringBuilder gained = new StringBuilder();
-			for (var category : net.minecraft.world.entity.MobCategory.values())
-				for (MobSpawnSettings.SpawnerData data : spawns.getSpawner(category))
-					gained.append(" ").append(data.f_48404_.getRegistryName()).append("(").append(category).append(")");
-			System.out.println("BiomeLoadingEvent " + biome + " spawns:" + gained);
-		});
+		BIOME_SPAWNS.forEach((biome, spawns) -> System.out.println("BiomeLoadingEvent " + biome + " gained " + Arrays.stream(MobCategory.values())
+				.flatMap(c -> spawns.getSpawner(c).stream().map(d -> d.f_48404_.getRegistryName() + " (" + c + ")")).toList()));
+		Map<ResourceLocation, Integer> points = new LinkedHashMap<>();
+		((MultiNoiseBiomeSource) overworldGenerator.m_62218_()).f_48435_.m_186850_().forEach(p -> points.merge(p.getSecond().m_203334_().getRegistryName(), 1, Integer::sum));
+		System.out.println("Overworld biome source, climate points per biome: " + points);
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
 	}
 
@@ -66,19 +71,15 @@ public class Launcher {
 			modId = m.group(1);
 		}
 		Path root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) { files = walk.map(root::relativize).toList(); }
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
-				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-			}
-		}
+		for (Path p : files)
+			if (p.toString().endsWith(".class")) classes.add(Class.forName(p.toString().replace('/', '.').replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader()));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) c.getConstructor().newInstance();
-		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
@@ -94,6 +95,19 @@ public class Launcher {
 			loadBiome(new ResourceLocation(id), MobSpawnSettings.f_48325_);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			loadBiome(biome.getRegistryName(), biome.m_47518_());
+		// The integrated server: an overworld whose multi-noise source holds a few of the game's points, and a level for each dimension the mod's data names.
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> vanillaPoints = new ArrayList<>();
+		Climate.Parameter any = Climate.Parameter.m_186822_(-1, 1);
+		for (String id : List.of("plains", "forest", "ocean"))
+			vanillaPoints.add(new Pair<>(new Climate.ParameterPoint(any, any, any, any, Climate.Parameter.m_186820_(0), any, 0), Holder.m_205709_(new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation(id)))));
+		overworldGenerator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(vanillaPoints), Optional.empty()));
+		LevelStem overworld = new LevelStem(overworldGenerator);
+		MinecraftServer server = new MinecraftServer(() -> new WorldGenSettings(new Registry<>(id -> id.equals(LevelStem.f_63971_.m_135782_()) ? overworld : null)));
+		new ServerLevel(server, Level.f_46428_);
+		for (Path p : files)
+			if (p.getNameCount() == 4 && p.startsWith("data") && p.getName(2).toString().equals("dimension"))
+				new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p.getName(1) + ":" + p.getName(3).toString().replace(".json", ""))));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
@@ -104,12 +118,10 @@ public class Launcher {
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 	}
 
-	/** Spawns the mod added to a biome, beyond those the biome had. */
 	private static void loadBiome(ResourceLocation name, MobSpawnSettings settings) {
-		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(settings);
+		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(settings), gained = new MobSpawnInfoBuilder(MobSpawnSettings.f_48325_);
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, spawns));
-		MobSpawnInfoBuilder gained = new MobSpawnInfoBuilder(MobSpawnSettings.f_48325_);
-		for (var category : net.minecraft.world.entity.MobCategory.values())
+		for (MobCategory category : MobCategory.values())
 			spawns.getSpawner(category).stream().filter(d -> !settings.m_151798_(category).contains(d)).forEach(d -> gained.m_48376_(category, d));
 		BIOME_SPAWNS.put(name, gained);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,7 +9,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	/** An object the host registers itself. */
 	public static <T> RegistryObject<T> of(ResourceLocation id, T value) { RegistryObject<T> ro = new RegistryObject<>(id); ro.value = value; return ro; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }

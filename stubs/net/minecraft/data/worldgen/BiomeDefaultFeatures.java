@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 
-/** The game's default feature sets; what they add is world generation, which is not modelled here. */
 public class BiomeDefaultFeatures {
 	public static void m_126688_(Builder b) {}
 	public static void m_126696_(Builder b) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -12,5 +12,4 @@ public class DamageSource {
 	public String m_19385_() { return msgId; }
 	public Entity m_7640_() { return null; }
 	public boolean m_19372_() { return explosion; }
-	public DamageSource m_19375_() { explosion = true; return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -7,8 +7,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
 	public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 	public String m_19481_() { return "effect"; }
 	public boolean m_8093_() { return false; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -19,8 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Component customName;
-	private boolean customNameVisible, inWater;
+	private boolean inWater;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
@@ -42,15 +40,12 @@ public abstract class Entity {
 	public double m_20188_() { return y + m_20206_() * 0.85; }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
-	public void m_6593_(Component name) { customName = name; }
-	public Component m_7770_() { return customName; }
-	public void m_20340_(boolean visible) { customNameVisible = visible; }
-	public boolean m_20151_() { return customNameVisible; }
+	public void m_6593_(Component name) {}
+	public void m_20340_(boolean visible) {}
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6072_() { return true; }
-	/** Moves this entity into the destination level, where the teleporter places it. */
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, dest, l -> null);
 		if (info == null) return null;
@@ -60,6 +55,5 @@ public abstract class Entity {
 		return this;
 	}
 	public boolean m_6063_() { return true; }
-	/** Dropped stacks are kept by the level. */
 	public Object m_19983_(ItemStack stack) { f_19853_.drops.add(stack); return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,7 +14,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return builder.category; }
 	public boolean m_20672_() { return builder.fireImmune; }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,7 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
+	private final Map<Attribute, AttributeInstance> attributeInstances = new HashMap<>();
 	private float health;
 	public float f_20883_, f_20885_;
 	private float speed, zza, yya;
@@ -19,10 +19,10 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		attributes = DefaultAttributes.m_22297_(type);
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributeInstances.computeIfAbsent(attribute, a -> attributes.m_22258_(a) ? new AttributeInstance(attributes.m_22245_(a)) : null); }
 	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; if (health <= 0) m_7472_(source, 0, true); return true; }
@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand m_7655_() { return usedItemHand; }
 	public void m_21190_(InteractionHand hand) {}
 	public void m_7910_(float speed) { this.speed = speed; }
-	public float m_6113_() { return speed; }
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }

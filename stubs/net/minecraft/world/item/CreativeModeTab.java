@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -7,7 +7,6 @@ public abstract class CreativeModeTab {
 	private String backgroundSuffix = "items.png";
 	public CreativeModeTab(String label) { langId = label; }
 	public abstract ItemStack m_6976_();
-	public String m_40783_() { return langId; }
 	public CreativeModeTab m_40779_(String suffix) { backgroundSuffix = suffix; return this; }
 	public String m_40788_() { return backgroundSuffix; }
 	public boolean hasSearchBar() { return false; }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -21,12 +17,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; f_41377_ = properties.category; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41472_() { return properties.foodProperties != null; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }
-	public boolean m_41475_() { return properties.isFireResistant; }
 	public CreativeModeTab m_41471_() { return f_41377_; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
@@ -36,17 +30,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
-		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; return this; }
 		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
 	}
 }

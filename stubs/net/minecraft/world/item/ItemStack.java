@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -13,7 +13,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public int m_41773_() { return damage; }

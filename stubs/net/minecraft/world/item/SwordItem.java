@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); this.attackDamage = attackDamage + tier.m_6631_(); }
-	public float m_43299_() { return attackDamage; }
 }

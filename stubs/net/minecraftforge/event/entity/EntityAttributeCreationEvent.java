@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** The loading context of the one mod: its id and its mod event bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext("minecraft");
 	public final String modId;

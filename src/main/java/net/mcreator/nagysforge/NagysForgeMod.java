@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("nagys_forge")
 public class NagysForgeMod {
-	public static final String MODID = "nagys_forge";
-
 	public NagysForgeMod() {
 		// The tab must exist before NagysForgeModItems initialises: its block items read it.
 		NagysForgeModTabs.load();

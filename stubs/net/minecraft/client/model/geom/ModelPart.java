@@ -1,13 +1,9 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-/** A baked part: its boxes (x, y, z, width, height, depth) and named children. Nothing is drawn here. */
 public class ModelPart {
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;

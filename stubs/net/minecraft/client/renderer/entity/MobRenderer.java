@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -8,5 +8,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected final M f_115290_;
 	protected float f_114477_;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
-	public M m_7200_() { return f_115290_; }
 }

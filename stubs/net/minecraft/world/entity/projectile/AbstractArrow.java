@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,7 +16,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (shooter instanceof Player) f_36705_ = Pickup.ALLOWED;
 	}
 	protected abstract ItemStack m_7941_();
-	/** A player touching the arrow picks it up when allowed; it leaves the level. */
 	public void m_6123_(Player player) {
 		if (f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_())) f_19853_.entities.remove(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -9,8 +9,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnSettings m_47518_() { return builder.mobSpawnSettings; }
 	public BiomeGenerationSettings m_47536_() { return builder.generationSettings; }
 	public BiomeSpecialEffects m_47557_() { return builder.specialEffects; }
-	public float m_47554_() { return builder.temperature; }
-	public Precipitation m_47530_() { return builder.precipitation; }
 
 	public enum Precipitation { NONE, RAIN, SNOW }
 

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	private final int fogColor, waterColor, skyColor;
 	BiomeSpecialEffects(int fogColor, int waterColor, int skyColor) { this.fogColor = fogColor; this.waterColor = waterColor; this.skyColor = skyColor; }
 	public int m_47967_() { return fogColor; }
-	public int m_47972_() { return waterColor; }
-	public int m_47974_() { return skyColor; }
 
 	public static class Builder {
 		private int fogColor, waterColor, skyColor;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
 import net.minecraft.core.Holder;
 
-/** Holds the climate points at which each biome is chosen. Its members are opened as the mod's access transformer opens them. */
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<PresetInstance> f_48438_;

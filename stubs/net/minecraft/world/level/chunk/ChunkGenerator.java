@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
-/** Holds its biome sources; it generates nothing here. Its source fields are opened as the mod's access transformer opens them. */
 public class ChunkGenerator {
 	public BiomeSource f_62137_, f_62138_;
 	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = f_62138_ = biomeSource; }

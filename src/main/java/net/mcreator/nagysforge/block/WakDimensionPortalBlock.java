@@ -21,9 +21,6 @@ import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Unbreakable and drops nothing, like vanilla portals; it needs no frame.
- */
 public class WakDimensionPortalBlock extends Block {
     public static final ResourceKey<Level> WAK_DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nagys_forge:wak_dimension"));
 
@@ -31,9 +28,6 @@ public class WakDimensionPortalBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 11).m_60993_());
     }
 
-    /**
-     * Returns whether the portal block was placed.
-     */
     public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
         return world.m_7731_(pos, NagysForgeModBlocks.WAK_DIMENSION_PORTAL.get().m_49966_(), 3);
     }

@@ -51,7 +51,6 @@ public class WakAngelEntity extends PathfinderMob implements RangedAttackMob {
         double dx = target.m_20185_() - this.m_20185_();
         double dy = target.m_20227_(0.3333333333333333D) - projectile.m_20186_();
         double dz = target.m_20189_() - this.m_20189_();
-        // Aims a little above the target so the arc meets it; the extra height grows with distance.
         projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 10.0F);
         this.f_19853_.m_7967_(projectile);
     }

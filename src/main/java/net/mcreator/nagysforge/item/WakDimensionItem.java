@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * The igniter: lights a Wak dimension portal in the air beside the clicked face.
- */
 public class WakDimensionItem extends Item {
 	public WakDimensionItem() {
 		super(new Item.Properties().m_41491_(NagysForgeModTabs.TAB_MOD_TAB).m_41503_(64));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
@@ -8,7 +8,6 @@ public class MoveControl {
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 	public MoveControl(Mob mob) { f_24974_ = mob; }
-	public void m_6849_(double x, double y, double z, double speed) { f_24975_ = x; f_24976_ = y; f_24977_ = z; f_24978_ = speed; f_24981_ = Operation.MOVE_TO; }
 	public void m_8126_() {}
 	protected float m_24991_(float from, float to, float maxDelta) { return from + Math.max(-maxDelta, Math.min(maxDelta, net.minecraft.util.Mth.m_14177_(to - from))); }
 

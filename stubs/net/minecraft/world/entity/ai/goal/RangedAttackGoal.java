@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-/** Attacks its mob's target each tick it has one; no line-of-sight or cooldown here. */
 public class RangedAttackGoal extends Goal {
 	private final RangedAttackMob rangedAttackMob;
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { rangedAttackMob = mob; }

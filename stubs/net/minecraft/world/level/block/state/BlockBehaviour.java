@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour<B> extends ForgeRegistryEntry<B> {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
-	/** No loot tables here: like a block without one, it drops nothing. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState {
@@ -15,6 +14,5 @@ public class BlockState {
 	public Material m_60767_() { return block.properties.material; }
 	public boolean m_60795_() { return block.properties.material == Material.f_76296_; }
 	public int m_60791_() { return block.properties.lightEmission.applyAsInt(this); }
-	public int m_60739_(BlockGetter world, BlockPos pos) { return block.m_7753_(this, world, pos); }
 	public SoundType m_60827_() { return block.m_49962_(this); }
 }

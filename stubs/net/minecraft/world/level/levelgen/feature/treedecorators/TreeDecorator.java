@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;

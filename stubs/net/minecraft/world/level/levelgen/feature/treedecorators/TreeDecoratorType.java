@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not their code: only what the mod calls.
+// Stand-in for Minecraft/Forge, not their code.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -7,5 +7,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> codec;
 	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
-	public Codec<P> m_70052_() { return codec; }
 }

@@ -16,9 +16,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecora
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Places the trunk decorator's block in the air beside leaves, each side 1 time in 4.
- */
 public class MarineWakHabitatLeaveDecorator extends LeaveVineDecorator {
 	public static final MarineWakHabitatLeaveDecorator INSTANCE = new MarineWakHabitatLeaveDecorator();
 	public static Codec<MarineWakHabitatLeaveDecorator> codec = Codec.unit(() -> {

@@ -16,10 +16,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * On 1 tree in 5, places the trunk decorator's block in the air beside the lowest three trunk
- * blocks, each side 1 time in 4, as cocoa is placed.
- */
 public class WakPlainsFruitDecorator extends CocoaDecorator {
 	public static final WakPlainsFruitDecorator INSTANCE = new WakPlainsFruitDecorator();
 	public static Codec<WakPlainsFruitDecorator> codec = Codec.unit(() -> {
