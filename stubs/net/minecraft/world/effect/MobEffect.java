@@ -4,9 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-	public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect"; }
 	public boolean m_8093_() { return false; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }

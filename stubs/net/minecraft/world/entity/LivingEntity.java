@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributeInstances = new HashMap<>();
 	private float health;
 	public float f_20883_, f_20885_;
-	private float speed, zza, yya;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private InteractionHand usedItemHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -35,9 +34,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) { usedItemHand = hand; }
 	public InteractionHand m_7655_() { return usedItemHand; }
 	public void m_21190_(InteractionHand hand) {}
-	public void m_7910_(float speed) { this.speed = speed; }
-	public void m_21564_(float zza) { this.zza = zza; }
-	public void m_21567_(float yya) { this.yya = yya; }
+	public void m_7910_(float speed) {}
+	public void m_21564_(float zza) {}
+	public void m_21567_(float yya) {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 }

@@ -4,16 +4,16 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, skyColor;
-	BiomeSpecialEffects(int fogColor, int waterColor, int skyColor) { this.fogColor = fogColor; this.waterColor = waterColor; this.skyColor = skyColor; }
+	private final int fogColor;
+	BiomeSpecialEffects(int fogColor) { this.fogColor = fogColor; }
 	public int m_47967_() { return fogColor; }
 
 	public static class Builder {
-		private int fogColor, waterColor, skyColor;
+		private int fogColor;
 		public Builder m_48019_(int color) { fogColor = color; return this; }
-		public Builder m_48034_(int color) { waterColor = color; return this; }
+		public Builder m_48034_(int color) { return this; }
 		public Builder m_48037_(int color) { return this; }
-		public Builder m_48040_(int color) { skyColor = color; return this; }
+		public Builder m_48040_(int color) { return this; }
 		public Builder m_48043_(int color) { return this; }
 		public Builder m_48045_(int color) { return this; }
 		public Builder m_48023_(SoundEvent sound) { return this; }
@@ -21,6 +21,6 @@ public class BiomeSpecialEffects {
 		public Builder m_48027_(AmbientMoodSettings mood) { return this; }
 		public Builder m_48025_(AmbientAdditionsSettings additions) { return this; }
 		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(fogColor, waterColor, skyColor); }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(fogColor); }
 	}
 }

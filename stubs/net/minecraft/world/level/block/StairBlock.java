@@ -5,6 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); stateSupplier = state; }
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -22,15 +22,13 @@ public abstract class BlockBehaviour<B> extends ForgeRegistryEntry<B> {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true;
 		private Properties(Material material) { this.material = material; }
 		public static Properties m_60939_(Material material) { return new Properties(material); }
 		public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60910_() { return this; }
 		public Properties m_60993_() { return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60955_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
 	}
 }
