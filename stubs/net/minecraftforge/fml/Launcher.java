@@ -92,7 +92,7 @@ public class Launcher {
 		setup.work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (String id : VANILLA_BIOMES)
-			loadBiome(new ResourceLocation(id), MobSpawnSettings.f_48325_);
+			loadBiome(new ResourceLocation(id), MobSpawnSettings.f_48326_);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			loadBiome(biome.getRegistryName(), biome.m_47518_());
 		// The integrated server: an overworld whose multi-noise source holds a few of the game's points, and a level for each dimension the mod's data names.
@@ -119,7 +119,7 @@ public class Launcher {
 	}
 
 	private static void loadBiome(ResourceLocation name, MobSpawnSettings settings) {
-		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(settings), gained = new MobSpawnInfoBuilder(MobSpawnSettings.f_48325_);
+		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(settings), gained = new MobSpawnInfoBuilder(MobSpawnSettings.f_48326_);
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, spawns));
 		for (MobCategory category : MobCategory.values())
 			spawns.getSpawner(category).stream().filter(d -> !settings.m_151798_(category).contains(d)).forEach(d -> gained.m_48376_(category, d));

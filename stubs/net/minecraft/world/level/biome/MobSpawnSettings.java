@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	public static final MobSpawnSettings f_48325_ = new Builder().m_48381_();
+	public static final MobSpawnSettings f_48326_ = new Builder().m_48381_();
 	private final Map<MobCategory, List<SpawnerData>> spawners;
 	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
