@@ -23,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 		if (level != null && !level.m_5776_()) m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0); }
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, Random random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
 	public PathNavigation m_21573_() { return f_21344_; }

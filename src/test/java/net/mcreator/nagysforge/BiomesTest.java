@@ -8,11 +8,13 @@ import java.util.function.BiConsumer;
 import net.mcreator.nagysforge.world.biome.*;
 import net.mcreator.nagysforge.world.features.treedecorators.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -30,6 +32,8 @@ class BiomesTest {
 		assertSame(net.mcreator.nagysforge.init.NagysForgeModEntities.WAK.get(), plains.m_47518_().m_151798_(MobCategory.CREATURE).get(0).f_48404_);
 		assertEquals(-3342388, plains.m_47557_().m_47967_());
 		assertEquals(5, MARINE_WAK_HABITAT.get().m_47518_().m_151798_(MobCategory.WATER_CREATURE).get(0).f_48405_);
+		for (Biome biome : List.of(plains, WAK_MEETUP.get(), NETHER_WAKHABITANT.get()))
+			assertTrue(biome.m_47536_().features.get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().anyMatch(p -> p.m_203334_().feature() == VegetationFeatures.f_195190_));
 	}
 
 	@Test

@@ -51,7 +51,9 @@ class MobsTest {
 		level.brightness = 9;
 		assertTrue(SpawnPlacements.m_21759_(WALKI.get(), level, MobSpawnType.NATURAL, pos, new Random(1)));
 		level.brightness = 8;
-		assertFalse(SpawnPlacements.m_21759_(NETHER_WAK.get(), level, MobSpawnType.NATURAL, pos, new Random(1)));
+		assertFalse(SpawnPlacements.m_21759_(WAK.get(), level, MobSpawnType.NATURAL, pos, new Random(1)));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50174_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_21759_(NETHER_WAK.get(), level, MobSpawnType.NATURAL, pos, new Random(1)));
 		level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
 		assertFalse(SpawnPlacements.m_21759_(MARINE_WAK.get(), level, MobSpawnType.NATURAL, pos, new Random(1)));
 		level.m_7731_(pos.m_7494_(), Blocks.f_49990_.m_49966_(), 3);

@@ -27,7 +27,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -120,12 +119,7 @@ public class NetherWakEntity extends Monster {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_(NagysForgeModEntities.NETHER_WAK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            // The block under pos must have Material.f_76315_, the same material used by
-            // LegendaryDirtBlockBlock. The second check is strictly greater than 8, so 8 fails and
-            // 9 passes.
-            return (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
-        });
+        SpawnPlacements.m_21754_(NagysForgeModEntities.NETHER_WAK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -113,7 +113,7 @@ public class WakMeetupBiome {
 								BiomeFilter.m_191561_())));
 		// A rarity of 2 against 4 for sugar cane makes this entry about twice as frequent.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("nagys_forge:patch_cactus_wak_meetup", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("nagys_forge:patch_cactus_wak_meetup", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// The disk radius is 2 to 6 and the half-height is 2. It only replaces the two listed

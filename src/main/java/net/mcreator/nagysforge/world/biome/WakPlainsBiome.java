@@ -129,15 +129,14 @@ public class WakPlainsBiome {
 				PlacementUtils.m_206509_("nagys_forge:mushrooms_huge_wak_plains", VegetationFeatures.f_195172_,
 						List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// On average one chunk in four gets a patch. The cactus entry below uses the same feature
-		// and the same odds.
+		// On average one chunk in four gets a patch. The cactus entry below uses the same odds.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:patch_sugar_cane_wak_plains",
 						VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_((int) 4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("nagys_forge:patch_cactus_wak_plains", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("nagys_forge:patch_cactus_wak_plains", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_((int) 4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand disks have a radius of 2 to 6 and replace only the two listed block states. The
