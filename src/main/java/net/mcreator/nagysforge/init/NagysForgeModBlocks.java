@@ -29,7 +29,7 @@ public class NagysForgeModBlocks {
      * The namespace must match the "nagys_forge:" prefix used in biome and sound ids. Registry
      * names are stored in saved worlds, so renaming a string here orphans blocks already placed.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, (String)"nagys_forge");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "nagys_forge");
     /**
      * The supplier runs at registration time, not when the class loads. Calling get() before the
      * block registry has fired throws instead of returning null.

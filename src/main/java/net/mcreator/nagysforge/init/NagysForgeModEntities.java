@@ -27,29 +27,29 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD)
 public class NagysForgeModEntities {
-    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, (String)"nagys_forge");
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "nagys_forge");
     /**
      * The custom client factory pairs with each entity's NetworkHooks spawn packet. Mobs send
      * updates every 3 ticks with a tracking range of 64.
      */
-    public static final RegistryObject<EntityType<WakEntity>> WAK = NagysForgeModEntities.register("wak", EntityType.Builder.<WakEntity>m_20704_(WakEntity::new, (MobCategory)MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakEntity::new).m_20699_(1.4f, 0.9f));
-    public static final RegistryObject<EntityType<MarineWakEntity>> MARINE_WAK = NagysForgeModEntities.register("marine_wak", EntityType.Builder.<MarineWakEntity>m_20704_(MarineWakEntity::new, (MobCategory)MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarineWakEntity::new).m_20699_(0.6f, 1.95f));
-    public static final RegistryObject<EntityType<NetherWakEntity>> NETHER_WAK = NagysForgeModEntities.register("nether_wak", EntityType.Builder.<NetherWakEntity>m_20704_(NetherWakEntity::new, (MobCategory)MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherWakEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
+    public static final RegistryObject<EntityType<WakEntity>> WAK = register("wak", EntityType.Builder.<WakEntity>m_20704_(WakEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakEntity::new).m_20699_(1.4f, 0.9f));
+    public static final RegistryObject<EntityType<MarineWakEntity>> MARINE_WAK = register("marine_wak", EntityType.Builder.<MarineWakEntity>m_20704_(MarineWakEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarineWakEntity::new).m_20699_(0.6f, 1.95f));
+    public static final RegistryObject<EntityType<NetherWakEntity>> NETHER_WAK = register("nether_wak", EntityType.Builder.<NetherWakEntity>m_20704_(NetherWakEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherWakEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
     /**
      * The saved id is the string "projectile_rpg", not the field name. Projectiles update every
      * tick (interval 1).
      */
-    public static final RegistryObject<EntityType<RPGEntity>> RPG = NagysForgeModEntities.register("projectile_rpg", EntityType.Builder.<RPGEntity>m_20704_(RPGEntity::new, (MobCategory)MobCategory.MISC).setCustomClientFactory(RPGEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+    public static final RegistryObject<EntityType<RPGEntity>> RPG = register("projectile_rpg", EntityType.Builder.<RPGEntity>m_20704_(RPGEntity::new, MobCategory.MISC).setCustomClientFactory(RPGEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
     /**
      * This type uses a tracking range of 69, unlike the 64 used elsewhere.
      */
-    public static final RegistryObject<EntityType<WakLiquidEntity>> WAK_LIQUID = NagysForgeModEntities.register("wak_liquid", EntityType.Builder.<WakLiquidEntity>m_20704_(WakLiquidEntity::new, (MobCategory)MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(69).setUpdateInterval(3).setCustomClientFactory(WakLiquidEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<WakPotatEntity>> WAK_POTAT = NagysForgeModEntities.register("wak_potat", EntityType.Builder.<WakPotatEntity>m_20704_(WakPotatEntity::new, (MobCategory)MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakPotatEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<WakFlowerEntity>> WAK_FLOWER = NagysForgeModEntities.register("wak_flower", EntityType.Builder.<WakFlowerEntity>m_20704_(WakFlowerEntity::new, (MobCategory)MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakFlowerEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<WalkiEntity>> WALKI = NagysForgeModEntities.register("walki", EntityType.Builder.<WalkiEntity>m_20704_(WalkiEntity::new, (MobCategory)MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkiEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<WakAngelEntity>> WAK_ANGEL = NagysForgeModEntities.register("wak_angel", EntityType.Builder.<WakAngelEntity>m_20704_(WakAngelEntity::new, (MobCategory)MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakAngelEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<WakAngelEntityProjectile>> WAK_ANGEL_PROJECTILE = NagysForgeModEntities.register("projectile_wak_angel", EntityType.Builder.<WakAngelEntityProjectile>m_20704_(WakAngelEntityProjectile::new, (MobCategory)MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(WakAngelEntityProjectile::new).m_20699_(0.5f, 0.5f));
-    public static final RegistryObject<EntityType<WakDrillEntity>> WAK_DRILL = NagysForgeModEntities.register("wak_drill", EntityType.Builder.<WakDrillEntity>m_20704_(WakDrillEntity::new, (MobCategory)MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakDrillEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<WakLiquidEntity>> WAK_LIQUID = register("wak_liquid", EntityType.Builder.<WakLiquidEntity>m_20704_(WakLiquidEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(69).setUpdateInterval(3).setCustomClientFactory(WakLiquidEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<WakPotatEntity>> WAK_POTAT = register("wak_potat", EntityType.Builder.<WakPotatEntity>m_20704_(WakPotatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakPotatEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<WakFlowerEntity>> WAK_FLOWER = register("wak_flower", EntityType.Builder.<WakFlowerEntity>m_20704_(WakFlowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakFlowerEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<WalkiEntity>> WALKI = register("walki", EntityType.Builder.<WalkiEntity>m_20704_(WalkiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkiEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<WakAngelEntity>> WAK_ANGEL = register("wak_angel", EntityType.Builder.<WakAngelEntity>m_20704_(WakAngelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakAngelEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<WakAngelEntityProjectile>> WAK_ANGEL_PROJECTILE = register("projectile_wak_angel", EntityType.Builder.<WakAngelEntityProjectile>m_20704_(WakAngelEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(WakAngelEntityProjectile::new).m_20699_(0.5f, 0.5f));
+    public static final RegistryObject<EntityType<WakDrillEntity>> WAK_DRILL = register("wak_drill", EntityType.Builder.<WakDrillEntity>m_20704_(WakDrillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WakDrillEntity::new).m_20699_(0.6f, 1.8f));
 
     /**
      * The builder is captured and built lazily inside the supplier, using the registry name as its
@@ -83,14 +83,14 @@ public class NagysForgeModEntities {
      */
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put((EntityType)WAK.get(), WakEntity.createAttributes().m_22265_());
-        event.put((EntityType)MARINE_WAK.get(), MarineWakEntity.createAttributes().m_22265_());
-        event.put((EntityType)NETHER_WAK.get(), NetherWakEntity.createAttributes().m_22265_());
-        event.put((EntityType)WAK_LIQUID.get(), WakLiquidEntity.createAttributes().m_22265_());
-        event.put((EntityType)WAK_POTAT.get(), WakPotatEntity.createAttributes().m_22265_());
-        event.put((EntityType)WAK_FLOWER.get(), WakFlowerEntity.createAttributes().m_22265_());
-        event.put((EntityType)WALKI.get(), WalkiEntity.createAttributes().m_22265_());
-        event.put((EntityType)WAK_ANGEL.get(), WakAngelEntity.createAttributes().m_22265_());
-        event.put((EntityType)WAK_DRILL.get(), WakDrillEntity.createAttributes().m_22265_());
+        event.put(WAK.get(), WakEntity.createAttributes().m_22265_());
+        event.put(MARINE_WAK.get(), MarineWakEntity.createAttributes().m_22265_());
+        event.put(NETHER_WAK.get(), NetherWakEntity.createAttributes().m_22265_());
+        event.put(WAK_LIQUID.get(), WakLiquidEntity.createAttributes().m_22265_());
+        event.put(WAK_POTAT.get(), WakPotatEntity.createAttributes().m_22265_());
+        event.put(WAK_FLOWER.get(), WakFlowerEntity.createAttributes().m_22265_());
+        event.put(WALKI.get(), WalkiEntity.createAttributes().m_22265_());
+        event.put(WAK_ANGEL.get(), WakAngelEntity.createAttributes().m_22265_());
+        event.put(WAK_DRILL.get(), WakDrillEntity.createAttributes().m_22265_());
     }
 }

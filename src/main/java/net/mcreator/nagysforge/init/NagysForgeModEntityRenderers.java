@@ -10,7 +10,6 @@ import net.mcreator.nagysforge.client.renderer.WakPotatRenderer;
 import net.mcreator.nagysforge.client.renderer.WakRenderer;
 import net.mcreator.nagysforge.client.renderer.WalkiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,18 +22,18 @@ import net.minecraftforge.fml.common.Mod;
 public class NagysForgeModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WAK.get(), WakRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.MARINE_WAK.get(), MarineWakRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.NETHER_WAK.get(), NetherWakRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WAK.get(), WakRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.MARINE_WAK.get(), MarineWakRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.NETHER_WAK.get(), NetherWakRenderer::new);
         // ThrownItemRenderer draws the item that the projectile itself supplies, so RPG and the
         // angel projectile must provide one.
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.RPG.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WAK_LIQUID.get(), WakLiquidRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WAK_POTAT.get(), WakPotatRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WAK_FLOWER.get(), WakFlowerRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WALKI.get(), WalkiRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WAK_ANGEL.get(), WakAngelRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WAK_ANGEL_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)NagysForgeModEntities.WAK_DRILL.get(), WakDrillRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.RPG.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WAK_LIQUID.get(), WakLiquidRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WAK_POTAT.get(), WakPotatRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WAK_FLOWER.get(), WakFlowerRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WALKI.get(), WalkiRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WAK_ANGEL.get(), WakAngelRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WAK_ANGEL_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(NagysForgeModEntities.WAK_DRILL.get(), WakDrillRenderer::new);
     }
 }
