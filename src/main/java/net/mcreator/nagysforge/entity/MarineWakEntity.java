@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -32,7 +31,6 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -97,8 +95,8 @@ public class MarineWakEntity extends Monster {
                     float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
                     float speed = (float) (this.f_24978_ * MarineWakEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     MarineWakEntity.this.m_146922_(m_24991_(MarineWakEntity.this.m_146908_(), targetYaw, 10.0F));
-                    (MarineWakEntity.this).f_20883_ = MarineWakEntity.this.m_146908_();
-                    (MarineWakEntity.this).f_20885_ = MarineWakEntity.this.m_146908_();
+                    MarineWakEntity.this.f_20883_ = MarineWakEntity.this.m_146908_();
+                    MarineWakEntity.this.f_20885_ = MarineWakEntity.this.m_146908_();
                     if (MarineWakEntity.this.m_20069_()) {
                         MarineWakEntity.this.m_7910_((float) MarineWakEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // The pitch is negated and then clamped to plus or minus 85 degrees, so
@@ -165,19 +163,19 @@ public class MarineWakEntity extends Monster {
 
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        m_19983_(new ItemStack((ItemLike) NagysForgeModItems.WAK_HEAD.get()));
+        m_19983_(new ItemStack(NagysForgeModItems.WAK_HEAD.get()));
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:marinewakambience"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:marinewakambience"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:marinewakhurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:marinewakhurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:marinewakdeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:marinewakdeath"));
     }
 
     /**
@@ -228,7 +226,7 @@ public class MarineWakEntity extends Monster {
         builder = builder.m_22268_(Attributes.f_22278_, 1.0D);
         builder = builder.m_22268_(Attributes.f_22282_, 1.0D);
         // This is set equal to the first attribute, 3.0.
-        builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 3.0D);
+        builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 3.0D);
         return builder;
     }
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -83,19 +82,19 @@ public class NetherWakEntity extends Monster {
 
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        m_19983_(new ItemStack((ItemLike) NagysForgeModItems.WAK_HEAD.get()));
+        m_19983_(new ItemStack(NagysForgeModItems.WAK_HEAD.get()));
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:netherwakambience"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:netherwakambience"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:netherwakhurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:netherwakhurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:netherwakdeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:netherwakdeath"));
     }
 
     /**

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -47,8 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * posted. The entity registry class listens on the mod bus instead.
  */
 @Mod.EventBusSubscriber
-public class WalkiEntity
-extends PathfinderMob {
+public class WalkiEntity extends PathfinderMob {
     /**
      * Ids without a namespace resolve to "minecraft". Set.of throws on a duplicate entry when the
      * class loads, so each id may appear only once.
@@ -62,7 +60,7 @@ extends PathfinderMob {
         if (SPAWN_BIOMES.contains(event.getName())) {
             // The arguments are the spawn weight (45, relative to the other creature entries in
             // the biome) and the group size (5 to 15 per spawn).
-            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType<WalkiEntity>)NagysForgeModEntities.WALKI.get(), 45, 5, 15));
+            event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WALKI.get(), 45, 5, 15));
         }
     }
 
@@ -71,7 +69,7 @@ extends PathfinderMob {
      * the registered type so client and server agree.
      */
     public WalkiEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<WalkiEntity>)NagysForgeModEntities.WALKI.get(), world);
+        this(NagysForgeModEntities.WALKI.get(), world);
     }
 
     public WalkiEntity(EntityType<WalkiEntity> type, Level world) {
@@ -105,7 +103,7 @@ extends PathfinderMob {
             // then widened to double.
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // The last argument is the vertical search range: 8 here, 2 for ORANGE_BLOCK, 64 at
@@ -114,7 +112,7 @@ extends PathfinderMob {
         this.f_21345_.m_25352_(4, new RemoveBlockGoal(NagysForgeModBlocks.ORANGE_BLOCK.get(), this, 1.0, 2));
         // The tempt goal at 5 outranks the block-removal goals at 6 to 8 but yields to those at 3
         // and 4.
-        this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{(ItemLike)NagysForgeModItems.ORANGE.get()}), false));
+        this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(NagysForgeModItems.ORANGE.get()), false));
         this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_49997_, this, 1.0, 4));
         this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50089_, this, 1.0, 64));
         this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_49996_, this, 1.0, 10));
@@ -133,7 +131,7 @@ extends PathfinderMob {
     @Override
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        this.m_19983_(new ItemStack((ItemLike)NagysForgeModItems.ORANGE.get()));
+        this.m_19983_(new ItemStack(NagysForgeModItems.ORANGE.get()));
     }
 
     /**
@@ -141,15 +139,15 @@ extends PathfinderMob {
      * exactly.
      */
     public SoundEvent m_7515_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:walkiambience"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:walkiambience"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:walkihurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:walkihurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:walkideath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:walkideath"));
     }
 
     /**
@@ -177,13 +175,13 @@ extends PathfinderMob {
     public static void init() {
         // Both conditions must hold: the block below the position must have Material.f_76315_, and
         // m_45524_(pos, 0) must be above 8. The test is strict, so exactly 8 fails.
-        SpawnPlacements.m_21754_((EntityType)NagysForgeModEntities.WALKI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(NagysForgeModEntities.WALKI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             BlockState blockstate = world.m_8055_(pos.m_7495_());
             return (blockstate.m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8);
         });
         // Adds this type to the dungeon spawner pool with weight 180, relative to the other
         // dungeon mobs.
-        DungeonHooks.addDungeonMob((EntityType)NagysForgeModEntities.WALKI.get(), 180);
+        DungeonHooks.addDungeonMob(NagysForgeModEntities.WALKI.get(), 180);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
