@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -31,10 +30,10 @@ public class RPGEntity extends AbstractArrow implements ItemSupplier {
     }
 
     public ItemStack m_7846_() {
-        return new ItemStack((ItemLike) NagysForgeModItems.RPG_AMMO.get());
+        return new ItemStack(NagysForgeModItems.RPG_AMMO.get());
     }
 
     protected ItemStack m_7941_() {
-        return new ItemStack((ItemLike) NagysForgeModItems.RPG_AMMO.get());
+        return new ItemStack(NagysForgeModItems.RPG_AMMO.get());
     }
 }

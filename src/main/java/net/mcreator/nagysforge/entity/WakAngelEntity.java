@@ -56,15 +56,15 @@ public class WakAngelEntity extends PathfinderMob implements RangedAttackMob {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:angelwakambience"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:angelwakambience"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:angelwakhurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:angelwakhurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:angelwakdeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:angelwakdeath"));
     }
 
     public static void init() {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -31,10 +30,10 @@ public class WakAngelEntityProjectile extends AbstractArrow implements ItemSuppl
     }
 
     public ItemStack m_7846_() {
-        return new ItemStack((ItemLike) NagysForgeModItems.WAK_HEAD.get());
+        return new ItemStack(NagysForgeModItems.WAK_HEAD.get());
     }
 
     protected ItemStack m_7941_() {
-        return new ItemStack((ItemLike) NagysForgeModItems.WAK_HEAD.get());
+        return new ItemStack(NagysForgeModItems.WAK_HEAD.get());
     }
 }

@@ -41,15 +41,15 @@ public class WakLiquidEntity extends PathfinderMob {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:liquidwakambience"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:liquidwakambience"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:liquidwakhurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:liquidwakhurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:liquidwakdeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:liquidwakdeath"));
     }
 
     public static void init() {

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -103,10 +102,10 @@ public class MarineWakHabitatBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The numbers are weight, minimum and maximum group size; each category here has just this
 		// one entry.
-		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) NagysForgeModEntities.MARINE_WAK.get(), 65, 5, 15));
-		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>) NagysForgeModEntities.WAK_LIQUID.get(), 45, 5, 50));
+		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.MARINE_WAK.get(), 65, 5, 15));
+		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WAK_LIQUID.get(), 45, 5, 50));
 		// Minimum and maximum are both 4, so every group has exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) NagysForgeModEntities.WAK_POTAT.get(), 25, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WAK_POTAT.get(), 25, 4, 4));
 		// Effects, spawns and generation settings are all built first because the builder needs
 		// every part before m_47592_.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.7f).m_47611_(0.3f).m_47603_(effects)
