@@ -51,18 +51,18 @@ public class WakPlainsBiome {
 	 * Edit the shared ranges in both entries, or the two placements will no longer match.
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List
-			.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.96666664F, (float) 2.0F),
-					Climate.Parameter.m_186822_((float) -1.5F, (float) 1.5F),
-					Climate.Parameter.m_186822_((float) -0.85F, (float) 2.0F),
-					Climate.Parameter.m_186822_((float) -2.0F, (float) 0.5F),
-					Climate.Parameter.m_186820_((float) 0.0F),
-					Climate.Parameter.m_186822_((float) -0.8602603F, (float) 2.0F), 0L),
-					new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.96666664F, (float) 2.0F),
-							Climate.Parameter.m_186822_((float) -1.5F, (float) 1.5F),
-							Climate.Parameter.m_186822_((float) -0.85F, (float) 2.0F),
-							Climate.Parameter.m_186822_((float) -2.0F, (float) 0.5F),
-							Climate.Parameter.m_186820_((float) 1.0F),
-							Climate.Parameter.m_186822_((float) -0.8602603F, (float) 2.0F), 0L));
+			.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.96666664F, 2.0F),
+					Climate.Parameter.m_186822_(-1.5F, 1.5F),
+					Climate.Parameter.m_186822_(-0.85F, 2.0F),
+					Climate.Parameter.m_186822_(-2.0F, 0.5F),
+					Climate.Parameter.m_186820_(0.0F),
+					Climate.Parameter.m_186822_(-0.8602603F, 2.0F), 0L),
+					new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.96666664F, 2.0F),
+							Climate.Parameter.m_186822_(-1.5F, 1.5F),
+							Climate.Parameter.m_186822_(-0.85F, 2.0F),
+							Climate.Parameter.m_186822_(-2.0F, 0.5F),
+							Climate.Parameter.m_186820_(1.0F),
+							Climate.Parameter.m_186822_(-0.8602603F, 2.0F), 0L));
 
 	public static Biome createBiome() {
 		// These values are signed ints: -3342388 is 0xFFCCFFCC, and it is passed to both the first
@@ -76,8 +76,8 @@ public class WakPlainsBiome {
 				.m_48043_(-10027111)
 				.m_48045_(-3355648)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("nagys_forge:wakbiomeambience")),
-						(int) 12000, (int) 24000, (boolean) true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123809_, (float) 0.04F))
+						12000, 24000, true))
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123809_, 0.04F))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk height is 3 plus up to 2 plus up to 2, so 3 to 7 blocks. Each chunk gets up to 24
@@ -86,78 +86,78 @@ public class WakPlainsBiome {
 		// list order.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:tree_wak_plains",
-						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_(
+						FeatureUtils.m_206488_(
 								"nagys_forge:tree_wak_plains", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(NagysForgeModBlocks.WAK_LOG_LOG.get().m_49966_()),
-										new ForkingTrunkPlacer((int) 3, (int) 2, (int) 2),
+										new ForkingTrunkPlacer(3, 2, 2),
 										BlockStateProvider
 												.m_191384_(NagysForgeModBlocks.WAK_LOG_LEAVES.get().m_49966_()),
-										new AcaciaFoliagePlacer(ConstantInt.m_146483_((int) 2),
-												ConstantInt.m_146483_((int) 0)),
-										new TwoLayersFeatureSize((int) 1, (int) 0, (int) 2))
+										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2),
+												ConstantInt.m_146483_(0)),
+										new TwoLayersFeatureSize(1, 0, 2))
 												.m_68249_(ImmutableList.of(WakPlainsLeaveDecorator.INSTANCE,
 														WakPlainsTrunkDecorator.INSTANCE, WakPlainsFruitDecorator.INSTANCE))
 												.m_68251_()),
-						List.of(CountPlacement.m_191628_((int) 24), InSquarePlacement.m_191715_(),
-								SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_,
+						List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Noise below -0.8 gives 5 grass patches per chunk, otherwise 30.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:grass_wak_plains", VegetationFeatures.f_195182_, List.of(
-						NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 30),
+						NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 30),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Each of the 24 tries passes the 1-in-32 filter on its own, so a chunk averages about
 		// 0.75 flower patches.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:flower_wak_plains", VegetationFeatures.f_195192_, List.of(
-						CountPlacement.m_191628_((int) 24), RarityFilter.m_191900_((int) 32),
+						CountPlacement.m_191628_(24), RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Five tries at 1 in 32 each give about 0.16 patches per chunk. The red mushroom entry
 		// below uses the same odds.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:brown_mushroom_wak_plains",
 						VegetationFeatures.f_195176_,
-						List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32),
+						List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:red_mushroom_wak_plains", VegetationFeatures.f_195177_,
-						List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32),
+						List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Two tries in every chunk, with no rarity filter.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:mushrooms_huge_wak_plains", VegetationFeatures.f_195172_,
-						List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// On average one chunk in four gets a patch. The cactus entry below uses the same odds.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:patch_sugar_cane_wak_plains",
 						VegetationFeatures.f_195191_,
-						List.of(RarityFilter.m_191900_((int) 4), InSquarePlacement.m_191715_(),
+						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:patch_cactus_wak_plains", VegetationFeatures.f_195190_,
-						List.of(RarityFilter.m_191900_((int) 4), InSquarePlacement.m_191715_(),
+						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand disks have a radius of 2 to 6 and replace only the two listed block states. The
 		// gravel disk below uses a radius of 2 to 5.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:disk_sand_wak_plains",
-						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_(
+						FeatureUtils.m_206488_(
 								"nagys_forge:disk_sand_wak_plains", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6),
-										(int) 2,
+										2,
 										List.of(Blocks.f_50034_.m_49966_(), Blocks.f_50440_.m_49966_()))),
-						List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("nagys_forge:disk_gravel_wak_plains",
-						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_(
+						FeatureUtils.m_206488_(
 								"nagys_forge:disk_gravel_wak_plains", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5),
-										(int) 2,
+										2,
 										List.of(Blocks.f_50034_.m_49966_(), Blocks.f_50440_.m_49966_()))),
-						List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The defaults are added after the custom features, so within the vegetal step the custom
 		// features come first in the list.
@@ -175,12 +175,12 @@ public class WakPlainsBiome {
 		// Weights count only within a category. The two CREATURE entries total 76, so WAK is
 		// picked about 66% of the time, in groups of 20 to 40, and WALKI in groups of exactly 4.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WAK.get(), (int) 50, (int) 20, (int) 40));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WAK.get(), 50, 20, 40));
 		// WAK_FLOWER is listed under MONSTER, so it competes only with monster entries. It spawns
 		// in groups of 5 to 8.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WAK_FLOWER.get(), (int) 16, (int) 5, (int) 8));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WALKI.get(), (int) 26, (int) 4, (int) 4));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_((float) 1.3F).m_47611_((float) 0.5F)
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WAK_FLOWER.get(), 16, 5, 8));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WALKI.get(), 26, 4, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.3F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
