@@ -40,6 +40,6 @@ public class LegendaryDirtBlockBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Only an empty superclass result falls back to a single stack of 64.
-        return Collections.singletonList(new ItemStack(Items.f_42417_, (int) (64)));
+        return Collections.singletonList(new ItemStack(Items.f_42417_, 64));
     }
 }
